@@ -735,7 +735,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             }
             mBinding.imageCenterBanner.setAdapter(new ImageAdapter(strings))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3000L)
+                    .setLoopTime(3000L)
                     .setBannerRound(DisplayUtil.dp2px(getContext(), 4.0F))
                     .setBannerRound2(22.0F)
                     .setIndicatorWidth(DisplayUtil.dp2px(getContext(), 8.0F), DisplayUtil.dp2px(getContext(), 8.0F))

@@ -101,6 +101,8 @@ public class LotteryMainActivity extends BaseMActivity<LotteryMainViewModel, Act
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         mMainAdapter = new MainAdapter(getSupportFragmentManager());
         mBinding.viewPager.setAdapter(mMainAdapter);
+        // initLive observes the request, so the tabs are built by initTabLay when the data arrives.
+        initLive();
         // initTabLay runs right after the request and does nothing while mDataList is still empty.
         mViewModel.getTabData();
         initTabLay();

@@ -45,7 +45,7 @@ public class HomeFragmentMyLottery extends LazyLoadFragment<HomeFragmentMyLotter
 
     @Override
     public void loadData() {
-        HashMap map = EventParams.mapOf("eventType", "p", "pageCode", "ym_cj_mine ");
+        HashMap map = EventParams.mapOf("eventType", "p", "pageCode", "ym_cj_mine");
         InsertHelp.insert(mContext, map);
         // When logged out, no request is made. Only the login button shows, and the header and
         // gift entry are hidden.

@@ -1,0 +1,8 @@
+package com.example.baselibrary;
+
+/**
+ * EventBus messages that carry no data.
+ */
+public enum EventBusType {
+    START15
+}

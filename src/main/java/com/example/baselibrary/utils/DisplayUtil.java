@@ -1,0 +1,11 @@
+package com.example.baselibrary.utils;
+
+import android.content.Context;
+
+public class DisplayUtil {
+
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+}

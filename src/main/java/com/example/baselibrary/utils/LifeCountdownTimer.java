@@ -1,0 +1,16 @@
+package com.example.baselibrary.utils;
+
+import unnamed.CountdownListenerDefaults;
+
+public class LifeCountdownTimer {
+
+    public interface OnCountdownListener {
+
+        /**
+         * Called when the UI that owns the countdown is destroyed; does nothing by default.
+         */
+        default void onUiDestroyed() {
+            CountdownListenerDefaults.$default$onUiDestroyed(this);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.garberel.dianshang.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of empty_telephone_motes, which binds nothing.
+ */
+public class EmptyTelephoneMotesBindingImpl extends RootBinding {
+
+    public EmptyTelephoneMotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

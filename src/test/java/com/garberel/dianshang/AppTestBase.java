@@ -1,0 +1,106 @@
+package com.garberel.dianshang;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.baselibrary.utils.PrefUtils;
+import com.garberel.dianshang.ui.login.SigInActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** Runs the stub backend for each test and points the app at it. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start(0, Paths.get(dataFile()));
+        PrefUtils.putString("baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected String dataFile() {
+        return "stubs/seed-data.json";
+    }
+
+    /** Runs the main looper (with the clock standing) until the condition holds. */
+    protected void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Advances the clock of the main looper. */
+    protected void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Signs in through the sign-in screen as a seed user. */
+    protected void signIn(String phone) {
+        Activity activity = Robolectric.buildActivity(SigInActivity.class).setup().get();
+        ((TextView) activity.findViewById(R.id.et_phone)).setText(phone);
+        activity.findViewById(R.id.btn_login).performClick();
+        await(() -> !PrefUtils.getString("token", "").isEmpty());
+    }
+
+    protected boolean hasEvent(String key, String value) {
+        for (Map<String, String> event : server.events()) {
+            if (value.equals(event.get(key))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    protected Intent nextStartedActivity() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The texts of the TextViews under a view that are on screen, in order. */
+    protected static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
