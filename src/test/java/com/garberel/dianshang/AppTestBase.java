@@ -49,6 +49,15 @@ public abstract class AppTestBase {
         return "stubs/seed-data.json";
     }
 
+    /** Restarts the backend on the given data. */
+    protected void restartWith(String json) throws java.io.IOException {
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("data", ".json");
+        java.nio.file.Files.write(file, json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        server.stop();
+        server = StubServer.start(0, file);
+        PrefUtils.putString("baseUrl", server.baseUrl());
+    }
+
     /** Runs the main looper (with the clock standing) until the condition holds. */
     protected void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -11,6 +11,7 @@ import com.garberel.dianshang.ui.lottery.LotteryMainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -19,6 +20,7 @@ import java.util.List;
 
 /** The start of the program (README): opens the launcher screen, prints it and writes a PNG. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartAppTest extends AppTestBase {
 
     @Test

@@ -19,8 +19,8 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseMActivity<VM extends ViewModel, B extends ViewDataBinding> extends AppCompatActivity {
 
-    protected VM mViewModel;
-    protected B mBinding;
+    public VM mViewModel;
+    public B mBinding;
     protected Context mContext;
     private ProgressDialog mProgressDialog;
 

@@ -27,8 +27,8 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class LazyLoadFragment<VM extends ViewModel, B extends ViewDataBinding> extends Fragment {
 
-    protected VM mViewModel;
-    protected B mBinding;
+    public VM mViewModel;
+    public B mBinding;
     protected Context mContext;
     private boolean isFirstLoad = true;
     private ProgressDialog mProgressDialog;
