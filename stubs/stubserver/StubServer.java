@@ -261,8 +261,9 @@ public class StubServer {
         r.put("list", list);
         r.put("bannerVos", data.get("banners"));
         if (user != null) {
-            r.put("inviteCode", str(user, "inviteCode"));
-            r.put("userName", str(user, "userName"));
+            // a user without an invite code or name (an unfinished account) gets none
+            r.put("inviteCode", user.has("inviteCode") ? str(user, "inviteCode") : null);
+            r.put("userName", user.has("userName") ? str(user, "userName") : null);
             r.put("headImg", str(user, "headImg"));
             r.put("nickName", str(user, "nickname"));
             r.put("userBalance", balance);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.example.baselibrary.utils.PrefUtils;
 import com.garberel.dianshang.ui.login.SigInActivity;
+import com.garberel.dianshang.ui.lottery.LotteryMainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -33,6 +36,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StubServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void startServer() {
@@ -42,7 +46,25 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // destroyed screens leave the process-wide EventBus, as they do on a device
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
+    }
+
+    /** Launches the main screen, as the launcher does. */
+    protected ActivityController<LotteryMainActivity> launchMain(Intent intent) {
+        ActivityController<LotteryMainActivity> controller = Robolectric.buildActivity(LotteryMainActivity.class, intent).setup();
+        controllers.add(controller);
+        return controller;
+    }
+
+    /** Launches the main screen and waits for its tabs. */
+    protected LotteryMainActivity launchMainWithTabs() {
+        LotteryMainActivity activity = launchMain(new Intent()).get();
+        await(() -> activity.mNavigationController != null);
+        return activity;
     }
 
     protected String dataFile() {
@@ -79,7 +101,9 @@ public abstract class AppTestBase {
 
     /** Signs in through the sign-in screen as a seed user. */
     protected void signIn(String phone) {
-        Activity activity = Robolectric.buildActivity(SigInActivity.class).setup().get();
+        ActivityController<SigInActivity> controller = Robolectric.buildActivity(SigInActivity.class).setup();
+        controllers.add(controller);
+        Activity activity = controller.get();
         ((TextView) activity.findViewById(R.id.et_phone)).setText(phone);
         activity.findViewById(R.id.btn_login).performClick();
         await(() -> !PrefUtils.getString("token", "").isEmpty());

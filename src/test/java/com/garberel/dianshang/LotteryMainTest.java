@@ -16,24 +16,15 @@ import com.garberel.dianshang.ui.lottery.LotteryMainActivity;
 import com.garberel.dianshang.ui.lottery.fragment.HomeFragmentMyLottery;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LotteryMainTest extends AppTestBase {
 
-    private LotteryMainActivity launch(Intent intent) {
-        ActivityController<LotteryMainActivity> controller = Robolectric.buildActivity(LotteryMainActivity.class, intent);
-        LotteryMainActivity activity = controller.setup().get();
-        await(() -> activity.mNavigationController != null);
-        return activity;
-    }
-
     @Test
     public void showsTabsFromBackendAndLogsTabClicks() {
-        LotteryMainActivity activity = launch(new Intent());
+        LotteryMainActivity activity = launchMainWithTabs();
         List<String> titles = new ArrayList<>();
         collectTexts(activity.mBinding.tab, titles);
         assertEquals(List.of("首页", "选号", "抽奖", "我的"), titles);
@@ -50,7 +41,7 @@ public class LotteryMainTest extends AppTestBase {
 
     @Test
     public void newIntentSelectsTabByHomeStateAndReloadsWebTab() {
-        LotteryMainActivity activity = launch(new Intent());
+        LotteryMainActivity activity = launchMainWithTabs();
         Bundle bundle = new Bundle();
         bundle.putString("homeState", "cj_mine");
         activity.onNewIntent(new Intent().putExtra("type", 2).putExtra("bundle", bundle));
@@ -75,12 +66,12 @@ public class LotteryMainTest extends AppTestBase {
     public void defaultsToBorrowTabAndHidesBarForOneTab() throws Exception {
         restartWith("{\"tabs\":[{\"title\":\"A\",\"menuVal\":\"a\",\"url\":\"/a\"},"
                 + "{\"title\":\"B\",\"menuVal\":\"borrow_b\",\"url\":\"/b\"}]}");
-        LotteryMainActivity activity = launch(new Intent());
+        LotteryMainActivity activity = launchMainWithTabs();
         assertEquals(1, activity.mBinding.viewPager.getCurrentItem());
         assertEquals(View.VISIBLE, activity.mBinding.tab.getVisibility());
 
         restartWith("{\"tabs\":[{\"title\":\"A\",\"menuVal\":\"a\",\"url\":\"/a\"}]}");
-        LotteryMainActivity single = launch(new Intent());
+        LotteryMainActivity single = launchMainWithTabs();
         assertEquals(View.GONE, single.mBinding.tab.getVisibility());
         assertEquals(1, single.mMainAdapter.getCount());
     }
@@ -88,7 +79,7 @@ public class LotteryMainTest extends AppTestBase {
     @Test
     public void staysUpWithoutTabsWhenBackendIsDown() {
         server.stop();
-        LotteryMainActivity activity = Robolectric.buildActivity(LotteryMainActivity.class).setup().get();
+        LotteryMainActivity activity = launchMain(new Intent()).get();
         // the progress dialog of the request closes when the failure arrives
         await(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertNull(activity.mNavigationController);

@@ -10,7 +10,6 @@ import android.view.View;
 import com.garberel.dianshang.ui.lottery.LotteryMainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -25,8 +24,7 @@ public class StartAppTest extends AppTestBase {
 
     @Test
     public void startsLotteryMainScreen() throws Exception {
-        LotteryMainActivity activity = Robolectric.buildActivity(LotteryMainActivity.class).setup().get();
-        await(() -> activity.mNavigationController != null);
+        LotteryMainActivity activity = launchMainWithTabs();
         advance(500);
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
