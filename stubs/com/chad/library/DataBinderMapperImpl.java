@@ -1,40 +1,7 @@
 // Stand-in for the binding mapper of BaseRecyclerViewAdapterHelper (com.chad.library), which the
-// app's mapper names in collectDependencies; the served adapter library ships none. It maps nothing.
+// app's mapper names in collectDependencies; the served adapter library ships none. Like the base
+// module's mapper, it maps nothing.
 package com.chad.library;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<DataBinderMapper>(0);
-    }
+public class DataBinderMapperImpl extends com.example.baselibrary.DataBinderMapperImpl {
 }
