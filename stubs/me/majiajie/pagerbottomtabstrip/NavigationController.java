@@ -63,12 +63,4 @@ public class NavigationController {
             }
         });
     }
-
-    public int getSelected() {
-        return mSelected;
-    }
-
-    public int getItemCount() {
-        return mItems.size();
-    }
 }

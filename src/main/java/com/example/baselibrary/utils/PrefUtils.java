@@ -36,8 +36,4 @@ public class PrefUtils {
     public static String getLotterytype() {
         return getString("lotteryType", "");
     }
-
-    public static void clear() {
-        getPrefs().edit().clear().apply();
-    }
 }

@@ -80,7 +80,6 @@ public class HomeMallModelBean {
         private String periodsId;
         private String goodsName;
         private String goodsImg;
-        private String price;
         /**
          * 0 counting down; the app sets 11 (about to draw) and 12 (drawing).
          */

@@ -9,8 +9,4 @@ public class MessageWrap {
     public MessageWrap(String message) {
         this.message = message;
     }
-
-    public static MessageWrap getInstance(String message) {
-        return new MessageWrap(message);
-    }
 }
