@@ -23,10 +23,7 @@ public class NavigationController {
     NavigationController(List<BaseTabItem> items) {
         mItems = new ArrayList<>(items);
         if (!mItems.isEmpty()) {
-            mSelected = 0;
-            for (int i = 0; i < mItems.size(); i++) {
-                mItems.get(i).setChecked(i == 0);
-            }
+            check(0);
         }
     }
 
@@ -35,15 +32,19 @@ public class NavigationController {
             return;
         }
         int old = mSelected;
-        mSelected = index;
-        for (int i = 0; i < mItems.size(); i++) {
-            mItems.get(i).setChecked(i == index);
-        }
+        check(index);
         if (mViewPager != null && mViewPager.getCurrentItem() != index) {
             mViewPager.setCurrentItem(index, false);
         }
         for (SimpleTabItemSelectedListener listener : new ArrayList<>(mListeners)) {
             listener.onSelected(index, old);
+        }
+    }
+
+    private void check(int index) {
+        mSelected = index;
+        for (int i = 0; i < mItems.size(); i++) {
+            mItems.get(i).setChecked(i == index);
         }
     }
 

@@ -12,6 +12,4 @@ public abstract class BaseTabItem extends FrameLayout {
     }
 
     public abstract void setChecked(boolean checked);
-
-    public abstract String getTitle();
 }

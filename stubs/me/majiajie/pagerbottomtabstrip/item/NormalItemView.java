@@ -35,9 +35,4 @@ public class NormalItemView extends BaseTabItem {
     public void setChecked(boolean checked) {
         mTitle.setTextColor(checked ? COLOR_CHECKED : COLOR_DEFAULT);
     }
-
-    @Override
-    public String getTitle() {
-        return mTitle.getText().toString();
-    }
 }

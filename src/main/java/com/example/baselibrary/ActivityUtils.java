@@ -36,11 +36,8 @@ public class ActivityUtils {
      * A url starting with http is used as it is; anything else is a path on the server.
      */
     public static void startWebViewActivity(String url, boolean needLogin) {
-        if (url == null) {
-            url = "";
-        }
         Bundle extras = new Bundle();
-        extras.putString("url", url.startsWith("http") ? url : UrlHelp.getBsseUrl() + url);
+        extras.putString("url", UrlHelp.getFullUrl(url));
         showActivity(WEB_VIEW, needLogin, extras);
     }
 

@@ -13,6 +13,8 @@ import com.zhouyou.http.request.PostRequest;
 
 import java.util.Map;
 
+import unnamed.EventParams;
+
 /**
  * Analytics: every event is posted to the backend with the channel and the user id.
  */
@@ -20,14 +22,9 @@ public class InsertHelp {
     public static String TAG = "InsertHelp";
 
     public static void insert(Context context, Map<String, Object> map) {
-        PostRequest request = HttpManager.post(UrlHelp.EVENT)
-                .headers("systemData", App.getHttpHeads(context));
-        for (Map.Entry<String, Object> entry : map.entrySet()) {
-            // A null value (for example an unmatched clickCode) is left out.
-            if (entry.getValue() != null) {
-                request.params(entry.getKey(), String.valueOf(entry.getValue()));
-            }
-        }
+        // A null value (for example an unmatched clickCode) is left out.
+        PostRequest request = EventParams.applyParams(map, HttpManager.post(UrlHelp.EVENT)
+                .headers("systemData", App.getHttpHeads(context)));
         request.params("channel", getAppChannel());
         request.params("userId", AppCache.getUserId());
         request.execute(new SimpleCallBack<String>() {

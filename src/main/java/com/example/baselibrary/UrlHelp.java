@@ -22,4 +22,14 @@ public class UrlHelp {
         }
         return BaseApplication.getContext().getString(R.string.base_url);
     }
+
+    /**
+     * A url starting with http as it is; anything else (a path, or null as "") on the server.
+     */
+    public static String getFullUrl(String url) {
+        if (url == null) {
+            url = "";
+        }
+        return url.startsWith("http") ? url : getBsseUrl() + url;
+    }
 }

@@ -122,6 +122,15 @@ public abstract class AppTestBase {
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** The last activity started since the previous call, or null. */
+    protected Intent lastStarted() {
+        Intent intent, last = null;
+        while ((intent = nextStartedActivity()) != null) {
+            last = intent;
+        }
+        return last;
+    }
+
     /** The texts of the TextViews under a view that are on screen, in order. */
     protected static void collectTexts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new android.graphics.Rect())) {

@@ -91,11 +91,9 @@ public class MePageTest extends AppTestBase {
     public void goPathOpensWebRouteDialogAndMain() {
         signIn("13800000001");
         MeFragment2 page = openPage();
-        while (nextStartedActivity() != null) {
-            // drop the launches so far
-        }
+        lastStarted();
         tapGrid(page, "邀请好友");
-        assertEquals("https://h5.example/mall/invite", nextStartedActivity().getStringExtra("url"));
+        assertEquals("https://h5.example/mall/invite", lastStarted().getStringExtra("url"));
         await(() -> hasEvent("clickCode", "mine_invite"));
 
         tapGrid(page, "设置");
@@ -108,7 +106,7 @@ public class MePageTest extends AppTestBase {
         assertTrue(dialog.getDialog().isShowing());
 
         tapGrid(page, "贝壳优选");
-        Intent main = nextStartedActivity();
+        Intent main = lastStarted();
         assertTrue(main.getAction().endsWith(".apps.LotteryMainActivity"));
     }
 

@@ -33,14 +33,6 @@ public class MyLotteryPageTest extends AppTestBase {
         return intent.getStringExtra("url");
     }
 
-    private Intent lastStarted() {
-        Intent intent, last = null;
-        while ((intent = nextStartedActivity()) != null) {
-            last = intent;
-        }
-        return last;
-    }
-
     @Test
     public void showsLoginThenTheSignedInUsersLotteryData() {
         HomeFragmentMyLottery page = openPage();

@@ -78,11 +78,7 @@ public class LotteryMainViewModel extends AndroidViewModel {
         } else if (menuVal.contains("ht_mall")) {
             return HomeFragmentLottery.newInstance();
         }
-        String url = tab.getUrl() == null ? "" : tab.getUrl();
-        if (!url.startsWith("http")) {
-            url = UrlHelp.getBsseUrl() + url;
-        }
-        return WebFragment.newInstance(url);
+        return WebFragment.newInstance(UrlHelp.getFullUrl(tab.getUrl()));
     }
 
     /**
