@@ -78,6 +78,8 @@ public class MePageTest extends AppTestBase {
         assertEquals(View.VISIBLE, b.imageCenterBanner.getVisibility());
         assertEquals("400-800-1234", MeFragment2.getCustomerServicePhone());
 
+        advance(100); // a layout pass applies group_login's visibility to tv_copy
+        assertTrue(b.tvCopy.isShown());
         b.tvCopy.performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("HT10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
