@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18;
 import com.garberel.dianshang.bean.HomeMallModelBean;
@@ -44,13 +45,10 @@ public class LotteryHomeTest extends AppTestBase {
     @Override
     protected String dataFile() {
         long now = System.currentTimeMillis() / 1000;
-        String good = "{\"goodsId\":\"%s\",\"goodsName\":\"%s\",\"interval\":%d,\"start\":%d}";
-        String json = "{\"modules\":[{\"id\":18,\"styleType\":\"quick_open\",\"mainTitle\":\"最快开奖\",\"showMore\":true,"
-                + "\"config\":\"开奖\",\"goods\":[" + String.join(",",
-                String.format(good, "301", "蓝牙耳机", 1000000, now + 40),
-                String.format(good, "302", "保温杯", 1000000, now + 1000),
-                String.format(good, "303", "电动牙刷", 1000000, now + 1000),
-                String.format(good, "304", "充电宝", 1, 0)) + "]}]}";
+        String json = quickOpen(String.format(GOOD, "301", "蓝牙耳机", 1000000, now + 40),
+                String.format(GOOD, "302", "保温杯", 1000000, now + 1000),
+                String.format(GOOD, "303", "电动牙刷", 1000000, now + 1000),
+                String.format(GOOD, "304", "充电宝", 1, 0));
         try {
             Path file = Files.createTempFile("lottery-seed", ".json");
             file.toFile().deleteOnExit();
@@ -58,6 +56,13 @@ public class LotteryHomeTest extends AppTestBase {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    private static final String GOOD = "{\"goodsId\":\"%s\",\"goodsName\":\"%s\",\"interval\":%d,\"start\":%d}";
+
+    private static String quickOpen(String... goods) {
+        return "{\"modules\":[{\"id\":18,\"styleType\":\"quick_open\",\"mainTitle\":\"最快开奖\",\"showMore\":true,"
+                + "\"config\":\"开奖\",\"goods\":[" + String.join(",", goods) + "]}]}";
     }
 
     private void open() {
@@ -171,6 +176,21 @@ public class LotteryHomeTest extends AppTestBase {
         settle();
         assertSame(stopped, good(0));
         assertEquals(12, stopped.getStatus());
+    }
+
+    @Test
+    public void refreshShowsTheNewAnswersGoodsWithOneProvider() throws Exception {
+        openAndLoad();
+        long later = System.currentTimeMillis() / 1000 + 1000;
+        restartWith(quickOpen(String.format(GOOD, "305", "台灯", 1000000, later),
+                String.format(GOOD, "306", "雨伞", 1000000, later), String.format(GOOD, "307", "水杯", 1000000, later)));
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(controller.get().findViewById(R.id.home_refresh))).onRefresh();
+        await(() -> !"301".equals(good(0).getGoodsId()));
+        assertEquals(Arrays.asList("305", "306", "307"), Arrays.asList(good(0).getGoodsId(), good(1).getGoodsId(), good(2).getGoodsId()));
+        HomeFragmentLottery page = (HomeFragmentLottery) controller.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(1, page.mLifeCycles.size());
     }
 
     @Test

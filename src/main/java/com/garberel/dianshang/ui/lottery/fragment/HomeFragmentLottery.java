@@ -65,7 +65,6 @@ public class HomeFragmentLottery extends LazyLoadFragment<HomeFragmentLotteryVie
                 return 18;
             }
         };
-        mAdapter.addItemProvider(new HomeProvider18(this));
         mBinding.recyclerView.setAdapter(mAdapter);
         mBinding.homeRefresh.setOnRefreshListener(() -> mViewModel.getData());
         mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<HomeMallData>() {
@@ -80,8 +79,13 @@ public class HomeFragmentLottery extends LazyLoadFragment<HomeFragmentLotteryVie
                         }
                     }
                 }
-                // The rows are rebuilt with new timers, so the old ones stop here.
+                // A new provider rebuilds the rows with new timers (the old one keeps its rows),
+                // so the old timers and provider stop here.
                 cancelCountDownTimers();
+                mLifeCycles.clear();
+                HomeProvider18 provider = new HomeProvider18(HomeFragmentLottery.this);
+                provider.setContext(requireContext()); // a reused row holder does not set it
+                mAdapter.addItemProvider(provider);
                 mAdapter.setList(modules);
             }
         });
