@@ -169,13 +169,28 @@ public class LotteryHomeTest extends AppTestBase {
         assertEquals(12, held.getStatus());
         await(() -> good(0) != held);
 
-        // Hold ends while stopped: no refetch, the row keeps its item in status 12.
+        // Hold ends while stopped: no refetch then; the item waits in 11 and is refetched after the restart.
         HomeMallModelBean.GoodInfo stopped = good(0);
         controller.pause().stop();
         advance(3000);
         settle();
         assertSame(stopped, good(0));
-        assertEquals(12, stopped.getStatus());
+        assertEquals(11, stopped.getStatus());
+        controller.restart().resume();
+        advance(123);
+        await(() -> good(0) != stopped);
+    }
+
+    @Test
+    public void rebindKeepsOneGoodPerRowAndItsCountdown() {
+        openAndLoad();
+        int rest = good(0).getRestSecond();
+        ((RecyclerView) controller.get().findViewById(R.id.recycler_view)).getAdapter().notifyItemChanged(0);
+        advance(123);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(1, row(i).getData().size());
+        }
+        assertTrue(good(0).getRestSecond() + " after " + rest, good(0).getRestSecond() <= rest);
     }
 
     @Test

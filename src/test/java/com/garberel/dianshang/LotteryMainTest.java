@@ -63,6 +63,21 @@ public class LotteryMainTest extends AppTestBase {
     }
 
     @Test
+    public void newIntentBeforeTabsAreBuiltSelectsItsTabOnceBuilt() {
+        org.robolectric.android.controller.ActivityController<LotteryMainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(LotteryMainActivity.class, new Intent()).create();
+        LotteryMainActivity activity = controller.get();
+        await(() -> activity.mViewModel.mDataList.size() > 0);
+        Bundle bundle = new Bundle();
+        bundle.putString("homeState", "cj_mine");
+        activity.onNewIntent(new Intent().putExtra("type", 2).putExtra("bundle", bundle));
+        controller.start().resume();
+        await(() -> activity.mNavigationController != null);
+        assertEquals(2, activity.mBinding.viewPager.getCurrentItem());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void defaultsToBorrowTabAndHidesBarForOneTab() throws Exception {
         restartWith("{\"tabs\":[{\"title\":\"A\",\"menuVal\":\"a\",\"url\":\"/a\"},"
                 + "{\"title\":\"B\",\"menuVal\":\"borrow_b\",\"url\":\"/b\"}]}");

@@ -90,6 +90,32 @@ public class MePageTest extends AppTestBase {
     }
 
     @Test
+    public void laterLoadsHideOldBadgesAndReachARecreatedViewOnce() throws Exception {
+        signIn("13800000001");
+        MeFragment2 page = openPage();
+        await(() -> page.mBinding.tvCouponKeyRightRed.getVisibility() == View.VISIBLE);
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        FragmentMeBinding b = page.mBinding;
+        await(() -> b.tvCouponKeyRightRed.getVisibility() == View.VISIBLE);
+
+        String seed = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(dataFile())), "UTF-8");
+        restartWith(seed.replace("\"expiresInDays\": 1, \"read\": false", "\"expiresInDays\": 30, \"read\": true")
+                .replace("\"expiresInDays\": 2,", "\"expiresInDays\": 30,"));
+        EventBus.getDefault().post(new MessageWrap("resh"));
+        await(() -> b.tvCouponKeyRightRed.getVisibility() == View.GONE);
+        assertEquals(View.GONE, b.tvCouponKeyRightTv.getVisibility());
+
+        // a failed load is handled once, by the observer of the current view
+        PrefUtils.putString("token", "tok-unknown");
+        ShadowToast.reset();
+        EventBus.getDefault().post(new MessageWrap("resh"));
+        await(() -> ShadowToast.shownToastCount() > 0);
+        advance(100);
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void goPathOpensWebRouteDialogAndMain() {
         signIn("13800000001");
         MeFragment2 page = openPage();

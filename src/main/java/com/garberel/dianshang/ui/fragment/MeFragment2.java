@@ -126,9 +126,9 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             }
         });
         initClick();
-        // The observer is tied to the fragment's lifecycle. Resource.handler dispatches to the
-        // callback that matches the result state.
-        mViewModel.mLiveData.observe(this, new Observer<Resource<MeFragmentData>>() {
+        // The observer is tied to the view's lifecycle, so a recreated view has only its own.
+        // Resource.handler dispatches to the callback that matches the result state.
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<MeFragmentData>>() {
             @Override
             public void onChanged(Resource<MeFragmentData> meFragmentDataResource) {
                 meFragmentDataResource.handler(new Resource.OnHandleCallback<MeFragmentData>() {
@@ -653,6 +653,9 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                     mBinding.tvCouponKeyRightRed.setVisibility(View.GONE);
                     mBinding.tvCouponKeyRightTv.setVisibility(View.VISIBLE);
                     mBinding.tvCouponKeyRightTv.setText("快过期 " + mMeFragmentData.getExpiringSoonCouponCount() + " ");
+                } else {
+                    mBinding.tvCouponKeyRightRed.setVisibility(View.GONE);
+                    mBinding.tvCouponKeyRightTv.setVisibility(View.GONE);
                 }
 
 

@@ -68,8 +68,8 @@ public class LotteryMainActivity extends BaseMActivity<LotteryMainViewModel, Act
             if (bundle != null) {
                 String homeState = bundle.getString("homeState");
                 boolean refreshState = bundle.getBoolean("refreshState");
-                // This needs the tab list and mNavigationController built by initTabLay. With an
-                // empty list the loop does nothing.
+                // This needs the tab list built by getTabData. With an empty list the loop does
+                // nothing.
                 for (int i = 0; i < mViewModel.mDataList.size(); i++) {
                     // The match is by substring and the first matching tab wins.
                     if (mViewModel.mDataList.get(i).getMenuVal().contains(homeState)) {
@@ -80,7 +80,10 @@ public class LotteryMainActivity extends BaseMActivity<LotteryMainViewModel, Act
                         if (refreshState && fragment instanceof WebFragment) {
                             ((WebFragment) fragment).onReload();
                         }
-                        mNavigationController.setSelect(mIndex);
+                        // Before initTabLay has built the controller, it applies mIndex itself.
+                        if (mNavigationController != null) {
+                            mNavigationController.setSelect(mIndex);
+                        }
                         break;
                     }
                 }

@@ -69,7 +69,7 @@ public class HomeFragmentMyLottery extends LazyLoadFragment<HomeFragmentMyLotter
         initClick();
         // Any delivered data switches to the logged-in layout. Nickname, avatar and proxy status
         // come from preferences, not from data.
-        mViewModel.mLiveData.observe(this, new Observer<HomeFragmentMyLotteryData>() {
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<HomeFragmentMyLotteryData>() {
             @Override
             public void onChanged(HomeFragmentMyLotteryData data) {
                 mBinding.tvGo.setVisibility(View.GONE);

@@ -122,6 +122,10 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
     public List<HomeMallModelBean.DatasBean> secondRowItems = new ArrayList<>();
     public List<HomeMallModelBean.DatasBean> thirdRowItems = new ArrayList<>();
     /**
+     * The module whose restSecond values convert last turned into ms.
+     */
+    public HomeMallModelBean convertedData;
+    /**
      * Refreshes the first row. Only a zero sizeWant stops the request; any other value, such as
      * the 3 passed by the timer, goes ahead.
      */
@@ -145,11 +149,18 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
+                // The row's item goes back on hold, so its timer fetches again when the hold ends.
+                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
+                    if (datasBean.getGoodInfo().getStatus() == 12) {
+                        datasBean.getGoodInfo().setStatus(11);
+                        datasBean.getGoodInfo().setRestSecond(3000);
+                    }
+                }
             }
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData().toString());
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 // If several groups have styleType "quick_open", the last non-empty one is used.
                 if(result.getData()!= null&&result.getData().size()>0) {
@@ -166,14 +177,16 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<secondRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(secondRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<thirdRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(thirdRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
@@ -235,11 +248,18 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
+                // The row's item goes back on hold, so its timer fetches again when the hold ends.
+                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
+                    if (datasBean.getGoodInfo().getStatus() == 12) {
+                        datasBean.getGoodInfo().setStatus(11);
+                        datasBean.getGoodInfo().setRestSecond(3000);
+                    }
+                }
             }
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData().toString());
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 if(result.getData()!= null&&result.getData().size()>0) {
                     for (int i = 0; i < result.getData().size(); i++) {
@@ -254,7 +274,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<thirdRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(thirdRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
@@ -262,7 +283,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<firstRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(firstRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
@@ -317,11 +339,18 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
+                // The row's item goes back on hold, so its timer fetches again when the hold ends.
+                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
+                    if (datasBean.getGoodInfo().getStatus() == 12) {
+                        datasBean.getGoodInfo().setStatus(11);
+                        datasBean.getGoodInfo().setRestSecond(3000);
+                    }
+                }
             }
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData().toString());
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 if(result.getData()!= null&&result.getData().size()>0) {
                     for (int i = 0; i < result.getData().size(); i++) {
@@ -336,14 +365,16 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<secondRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(secondRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
                 for(int i=0;i<data.size();i++){
                     for(int j=0;j<firstRowItems.size();j++){
                         if(data.get(i).getGoodInfo().getGoodsId().equals(firstRowItems.get(j).getGoodInfo().getGoodsId())){
-                            data.remove(i);
+                            data.remove(i--);
+                            break;
                         }
                     }
                 }
@@ -506,10 +537,11 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
         // Converts seconds to ms less one second, as the refetch paths do. Here status 11 keeps
         // the converted value rather than a 3000 ms hold. For example, 2 becomes 1000, and the
-        // first tick in status 11 moves the item straight to 12 and starts a fetch.
+        // first tick in status 11 moves the item straight to 12 and starts a fetch. A module that
+        // is bound again is already in ms and is not converted twice.
         for (HomeMallModelBean.DatasBean datasBean : data.getDatas()) {
             HomeMallModelBean.GoodInfo good = datasBean.getGoodInfo();
-            if (good.getStatus() == 0) {
+            if (good.getStatus() == 0 && data != convertedData) {
 
                 good.setRestSecond((good.getRestSecond()-1)*1000);
                 if (good.getRestSecond() <= 1000) {
@@ -518,12 +550,16 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 }
             }
         }
+        convertedData = data;
 
 
 
 
-        // Rows are filled only when at least three items exist. These lists are appended to here,
-        // not cleared.
+        // Rows are filled only when at least three items exist. They are cleared first, so a rebind
+        // leaves one item in each.
+        firstRowItems.clear();
+        secondRowItems.clear();
+        thirdRowItems.clear();
         if(data.getDatas().size()>2){
             firstRowItems.add(data.getDatas().get(0));
             secondRowItems.add(data.getDatas().get(1));
@@ -583,9 +619,10 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                             if (restSecond > 1000) {
                                 restSecond = restSecond - INTERVAL;
                                 good.setRestSecond(restSecond);
-                            } else {
+                            } else if (islink) {
                                 // Status 12 matches neither branch, so each item triggers only one
-                                // fetch until the row is replaced.
+                                // fetch until the row is replaced. While the gate is closed the
+                                // item stays in 11 and fetches on the first tick after onStart.
                                 good.setStatus(12);
                                 getnewWinPrizes(3,adapterBanner);
                             }
@@ -639,7 +676,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                             if (restSecond > 1000) {
                                 restSecond = restSecond - INTERVAL2;
                                 good.setRestSecond(restSecond);
-                            } else {
+                            } else if (islink2) {
                                 // At the end of the hold, the item is marked 12 so this fetch
                                 // fires once.
                                 good.setStatus(12);
@@ -695,7 +732,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                             if (restSecond > 1000) {
                                 restSecond = restSecond - INTERVAL3;
                                 good.setRestSecond(restSecond);
-                            } else {
+                            } else if (islink3) {
                                 // At the end of the hold, the item is marked 12 so this fetch
                                 // fires once.
                                 good.setStatus(12);
