@@ -126,6 +126,18 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
      */
     public HomeMallModelBean convertedData;
     /**
+     * After a failed fetch the row's item goes back on hold, so its timer fetches again when the
+     * hold ends.
+     */
+    private void putBackOnHold(List<HomeMallModelBean.DatasBean> rowItems) {
+        for (HomeMallModelBean.DatasBean datasBean : rowItems) {
+            if (datasBean.getGoodInfo().getStatus() == 12) {
+                datasBean.getGoodInfo().setStatus(11);
+                datasBean.getGoodInfo().setRestSecond(3000);
+            }
+        }
+    }
+    /**
      * Refreshes the first row. Only a zero sizeWant stops the request; any other value, such as
      * the 3 passed by the timer, goes ahead.
      */
@@ -149,13 +161,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
-                // The row's item goes back on hold, so its timer fetches again when the hold ends.
-                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
-                    if (datasBean.getGoodInfo().getStatus() == 12) {
-                        datasBean.getGoodInfo().setStatus(11);
-                        datasBean.getGoodInfo().setRestSecond(3000);
-                    }
-                }
+                putBackOnHold(adapter.getData());
             }
 
             @Override
@@ -248,13 +254,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
-                // The row's item goes back on hold, so its timer fetches again when the hold ends.
-                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
-                    if (datasBean.getGoodInfo().getStatus() == 12) {
-                        datasBean.getGoodInfo().setStatus(11);
-                        datasBean.getGoodInfo().setRestSecond(3000);
-                    }
-                }
+                putBackOnHold(adapter.getData());
             }
 
             @Override
@@ -339,13 +339,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
-                // The row's item goes back on hold, so its timer fetches again when the hold ends.
-                for (HomeMallModelBean.DatasBean datasBean : adapter.getData()) {
-                    if (datasBean.getGoodInfo().getStatus() == 12) {
-                        datasBean.getGoodInfo().setStatus(11);
-                        datasBean.getGoodInfo().setRestSecond(3000);
-                    }
-                }
+                putBackOnHold(adapter.getData());
             }
 
             @Override
