@@ -761,14 +761,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
     private void meInsert(String code) {
         // A click event, type "c", is recorded under the same page code as the page view, with the
         // given click code.
-        HashMap map = EventParams.of("eventType", "c", "pageCode", "ym_sc_mine");
+        HashMap map = EventParams.mapOf("eventType", "c", "pageCode", "ym_sc_mine");
         map.put("clickCode", code);
 
         InsertHelp.insert(mContext, map);
     }
 
     private void meInsert(String code, String clickDataId) {
-        HashMap map = EventParams.of("eventType", "c", "pageCode", "ym_sc_mine");
+        HashMap map = EventParams.mapOf("eventType", "c", "pageCode", "ym_sc_mine");
         map.put("clickCode", code);
         map.put("clickDataId", clickDataId);
         InsertHelp.insert(mContext, map);

@@ -454,7 +454,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HomeMallModelBean.DatasBean item = adapterBanner3.getItem(position);
 
-                Map<String, Object> param = EventParams.newParams("eventType", "c", "pageCode", "ym_cj_lottery");
+                Map<String, Object> param = EventParams.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                 param.put("clickCode", "ck_cj_sp");
                 param.put("clickDataId", item.getDataVal());
                 EventParams.putModelId(data, param, "clickModelId");
@@ -482,7 +482,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HomeMallModelBean.DatasBean item = (HomeMallModelBean.DatasBean) adapterBanner2.getItem(position);
 
-                Map<String, Object> param = EventParams.newParams("eventType", "c", "pageCode", "ym_cj_lottery");
+                Map<String, Object> param = EventParams.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                 param.put("clickCode", "ck_cj_sp");
                 param.put("clickDataId", item.getDataVal());
                 EventParams.putModelId(data, param, "clickModelId");
@@ -508,7 +508,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HomeMallModelBean.DatasBean item = adapterBanner.getItem(position);
 
-                Map<String, Object> param = EventParams.newParams("eventType", "c", "pageCode", "ym_cj_lottery");
+                Map<String, Object> param = EventParams.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                 param.put("clickCode", "ck_cj_sp");
                 param.put("clickDataId", item.getDataVal());
                 EventParams.putModelId(data, param, "clickModelId");
