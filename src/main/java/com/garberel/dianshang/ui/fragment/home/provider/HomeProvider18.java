@@ -28,7 +28,6 @@ import com.garberel.dianshang.interfaces.LifeCycle;
 import com.garberel.dianshang.ui.lottery.fragment.HomeFragmentLottery;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,8 +62,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
      * vertical flings from the outer list.
      */
     private void initBrandRecommendation(RecyclerView recyclerView,HomeFragmentLotteryAdapter18 adapter) {
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-        ((LinearLayoutManager)layoutManager).setAutoMeasureEnabled(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager( layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
@@ -87,8 +86,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
     }
     private void initBrandRecommendation3(RecyclerView recyclerView,HomeFragmentLotteryAdapter18_3 adapter) {
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
-        ((LinearLayoutManager)layoutManager).setAutoMeasureEnabled(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.HORIZONTAL,false);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.setLayoutManager( layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
@@ -153,11 +152,11 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
         // An empty stored lottery type is sent as null rather than as an empty string.
         params.put("lotteryType",!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null);
         Log.d("cjlx","HomeFragmentLotteryViewModel onCreate: 抽奖类型是 "+(!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null));
-        ((PostRequest)((PostRequest) EventParams.applyParams(
+        EventParams.applyParams(
                 params,
                 HttpManager.post("/route/lottery/index/v1").headers("systemData", App.getHttpHeads(getContext()))
-        ))
-                .baseUrl(UrlHelp.getBsseUrl())).execute(new SimpleCallBack<HomeMallData>() {
+        )
+                .baseUrl(UrlHelp.getBsseUrl()).execute(new SimpleCallBack<HomeMallData>() {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
@@ -166,7 +165,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData());
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 // If several groups have styleType "quick_open", the last non-empty one is used.
                 if(result.getData()!= null&&result.getData().size()>0) {
@@ -246,11 +245,11 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
         params.put("lotteryType",!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null);
         Log.d("cjlx","HomeFragmentLotteryViewModel onCreate: 抽奖类型是 "+(!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null));
-        ((PostRequest)((PostRequest) EventParams.applyParams(
+        EventParams.applyParams(
                 params,
                 HttpManager.post("/route/lottery/index/v1").headers("systemData", App.getHttpHeads(getContext()))
-        ))
-                .baseUrl(UrlHelp.getBsseUrl())).execute(new SimpleCallBack<HomeMallData>() {
+        )
+                .baseUrl(UrlHelp.getBsseUrl()).execute(new SimpleCallBack<HomeMallData>() {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
@@ -259,7 +258,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData());
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 if(result.getData()!= null&&result.getData().size()>0) {
                     for (int i = 0; i < result.getData().size(); i++) {
@@ -331,11 +330,11 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
         params.put("lotteryType",!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null);
         Log.d("cjlx","HomeFragmentLotteryViewModel onCreate: 抽奖类型是 "+(!PrefUtils.getLotterytype().equals("")?PrefUtils.getLotterytype():null));
-        ((PostRequest)((PostRequest) EventParams.applyParams(
+        EventParams.applyParams(
                 params,
                 HttpManager.post("/route/lottery/index/v1").headers("systemData", App.getHttpHeads(getContext()))
-        ))
-                .baseUrl(UrlHelp.getBsseUrl())).execute(new SimpleCallBack<HomeMallData>() {
+        )
+                .baseUrl(UrlHelp.getBsseUrl()).execute(new SimpleCallBack<HomeMallData>() {
             @Override
             public void onError(ApiException e) {
                 Log.e(TAG, "onError: 最快开奖出错 " + e.getMessage());
@@ -344,7 +343,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
             @Override
             public void onSuccess(HomeMallData result) {
-                Log.e(TAG, "onSuccess: 最快开奖查询 " + String.valueOf(result.getData()));
+                Log.e(TAG, "onSuccess: 最快开奖查询 " + result.getData());
                 HomeMallModelBean homeMallModelBean = new HomeMallModelBean();
                 if(result.getData()!= null&&result.getData().size()>0) {
                     for (int i = 0; i < result.getData().size(); i++) {
@@ -475,12 +474,11 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
         });
 
         adapterBanner2.setLotteryText(data.getConfig());
-        // Same click handling as the third row. The item is cast because getItem is typed
-        // differently on this adapter.
+        // Same click handling as the third row.
         adapterBanner2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                HomeMallModelBean.DatasBean item = (HomeMallModelBean.DatasBean) adapterBanner2.getItem(position);
+                HomeMallModelBean.DatasBean item = adapterBanner2.getItem(position);
 
                 Map<String, Object> param = EventParams.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                 param.put("clickCode", "ck_cj_sp");
