@@ -588,7 +588,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 if (adapterBanner != null && adapterBanner.getData() != null) {
                     // The index grows 123 per tick and passes 5000 after 41 ticks (5043), at which
                     // point it is reset.
-                    setIndex(HomeProvider18.this,getIndex(HomeProvider18.this)+ INTERVAL);
+                    index += INTERVAL;
                     List<HomeMallModelBean.DatasBean> data = adapterBanner.getData();
                     for (int i = 0; i < data.size(); i++) {
                         HomeMallModelBean.GoodInfo good = data.get(i).getGoodInfo();
@@ -621,17 +621,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                         }
                     }
 
-                    if (getIndex(HomeProvider18.this) > 5 * 1000) {
-                        setIndex(HomeProvider18.this,0);
-                        for (HomeMallModelBean.DatasBean datasBean : data) {
-                            if (datasBean.getGoodInfo().getStatus() != 1) {
-                                datasBean.getGoodInfo().getStatus();
-                            }
-                        }
-                        if (data.size() < 4) {
-                            data.size();
-                        }
-
+                    if (index > 5 * 1000) {
+                        index = 0;
                     }
 
 
@@ -648,7 +639,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             public void onTick(long millisUntilFinished) {
 
                 if (adapterBanner2 != null && adapterBanner2.getData() != null) {
-                    setIndex2(HomeProvider18.this,getIndex2(HomeProvider18.this)+ INTERVAL2);
+                    index2 += INTERVAL2;
                     List<HomeMallModelBean.DatasBean> data = adapterBanner2.getData();
                     for (int i = 0; i < data.size(); i++) {
                         HomeMallModelBean.GoodInfo good = data.get(i).getGoodInfo();
@@ -677,17 +668,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                         }
                     }
 
-                    if (getIndex2(HomeProvider18.this) > 5 * 1000) {
-                        setIndex2(HomeProvider18.this,0);
-                        for (HomeMallModelBean.DatasBean datasBean : data) {
-                            if (datasBean.getGoodInfo().getStatus() != 1) {
-                                datasBean.getGoodInfo().getStatus();
-                            }
-                        }
-                        if (data.size() < 4) {
-                            data.size();
-                        }
-
+                    if (index2 > 5 * 1000) {
+                        index2 = 0;
                     }
 
 
@@ -704,7 +686,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
             public void onTick(long millisUntilFinished) {
 
                 if (adapterBanner3 != null && adapterBanner3.getData() != null) {
-                    setIndex3(HomeProvider18.this,getIndex3(HomeProvider18.this)+ INTERVAL3);
+                    index3 += INTERVAL3;
                     List<HomeMallModelBean.DatasBean> data = adapterBanner3.getData();
                     for (int i = 0; i < data.size(); i++) {
                         HomeMallModelBean.GoodInfo good = data.get(i).getGoodInfo();
@@ -733,17 +715,8 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                         }
                     }
 
-                    if (getIndex3(HomeProvider18.this) > 5 * 1000) {
-                        setIndex3(HomeProvider18.this,0);
-                        for (HomeMallModelBean.DatasBean datasBean : data) {
-                            if (datasBean.getGoodInfo().getStatus() != 1) {
-                                datasBean.getGoodInfo().getStatus();
-                            }
-                        }
-                        if (data.size() < 4) {
-                            data.size();
-                        }
-
+                    if (index3 > 5 * 1000) {
+                        index3 = 0;
                     }
 
 
@@ -769,35 +742,5 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
         }
 
 
-    }
-
-    public static int getIndex(HomeProvider18 homeProvider18) {
-        return homeProvider18.index;
-    }
-
-    /**
-     * Stores the value and returns the same value.
-     */
-    public static int setIndex(HomeProvider18 homeProvider18,int index) {
-        homeProvider18.index = index;
-        return index;
-    }
-
-    public static int getIndex2(HomeProvider18 homeProvider18) {
-        return homeProvider18.index2;
-    }
-
-    public static int setIndex2(HomeProvider18 homeProvider18,int index2) {
-        homeProvider18.index2 = index2;
-        return index2;
-    }
-
-    public static int getIndex3(HomeProvider18 homeProvider18) {
-        return homeProvider18.index3;
-    }
-
-    public static int setIndex3(HomeProvider18 homeProvider18,int index3) {
-        homeProvider18.index3 = index3;
-        return index3;
     }
 }
