@@ -106,7 +106,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             EventBus.getDefault().register(this);
         }
         // The order must match the topList indexes used in onSuccess: balance, then coupon, then
-        // the third card. The list must be filled before initClick() at 115, which loops over it.
+        // the third card. The list must be filled before initClick(), which loops over it.
         topViewList = new ArrayList<>();
         topViewList.add(mBinding.clBalance);
         topViewList.add(mBinding.clCoupon);
@@ -233,8 +233,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         }
                         // When ReviewHelp.isCheckCode() is true, the grid is rebuilt. Entries
                         // whose titles contain any of the three words are dropped. Then the two
-                        // agreement entries go in at positions 0 and 1. For the channel matched at
-                        // 230, a customer service entry also goes in at position 2. Those indexes
+                        // agreement entries go in at positions 0 and 1. For the huawei channel, a
+                        // customer service entry also goes in at position 2. Those indexes
                         // only hold because the inserts run in this order.
                         if (ReviewHelp.isCheckCode()){
                             // 倒序遍历，删除元素后不会跳过下一项
@@ -286,7 +286,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
 
                         // The first fill uses setList. Later fills use setDiffNewData, so only
                         // rows that MeFragmentSelectCallback reports as changed are rebound. That
-                        // is why the diff callback is set at 104.
+                        // is why the diff callback is set in onViewCreated.
                         if (mMeFunctionAdapter.getItemCount() > 0) {
                             mMeFunctionAdapter.setDiffNewData(bottomList);
                         } else {
@@ -503,37 +503,37 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
      * getMenuTargetVal(), so one tap can start two screens. The click event with getMenuType() is
      * always recorded, even if nothing was opened. A null bean returns before anything happens.
      */
-    private void goPath(MeFunctionBean meFragmentData) {
-        if (meFragmentData == null) {
+    private void goPath(MeFunctionBean meFunctionBean) {
+        if (meFunctionBean == null) {
             return;
         }
 
-        if (meFragmentData.getPath() != null && !meFragmentData.getPath().isEmpty()) {
+        if (meFunctionBean.getPath() != null && !meFunctionBean.getPath().isEmpty()) {
 
 
             // All the checks use contains(), not a prefix test. Because this one runs first, a web
             // address that also contains "apps" opens in the web view.
-            if (meFragmentData.getPath().contains("http://") || meFragmentData.getPath().contains("https://")) {
-                ActivityUtils.startWebViewActivity(meFragmentData.getPath(), meFragmentData.isLogIn());
-            } else if (meFragmentData.getPath().contains("apps")) {
-                ActivityUtils.showActivity(meFragmentData.getPath(), meFragmentData.isLogIn());
-            } else if (meFragmentData.getPath().contains("mine_customer_service")) {
+            if (meFunctionBean.getPath().contains("http://") || meFunctionBean.getPath().contains("https://")) {
+                ActivityUtils.startWebViewActivity(meFunctionBean.getPath(), meFunctionBean.isLogIn());
+            } else if (meFunctionBean.getPath().contains("apps")) {
+                ActivityUtils.showActivity(meFunctionBean.getPath(), meFunctionBean.isLogIn());
+            } else if (meFunctionBean.getPath().contains("mine_customer_service")) {
                 //显示客服
                 new KeFutDialog().setMessage(customerServicePhone,customerServiceTime).show(getChildFragmentManager(), "kefu");
 
 
 
 
-            } else if (meFragmentData.getPath().contains("mine_integral")) {
+            } else if (meFunctionBean.getPath().contains("mine_integral")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("homeState", "ht_mall");
                 ActivityUtils.startMain(2, bundle);
 
             }
-            Log.d(TAG, "goPath: " + meFragmentData.getPath());
+            Log.d(TAG, "goPath: " + meFunctionBean.getPath());
         }
 
-        if (meFragmentData.getMenuTargetVal() != null &&meFragmentData.getMenuTargetVal().contains("cj_index")) {
+        if (meFunctionBean.getMenuTargetVal() != null &&meFunctionBean.getMenuTargetVal().contains("cj_index")) {
             if (loginStatus.equals("no")) {
                 ActivityUtils.showActivity("/apps/LotteryMainActivity", false);
             } else {
@@ -542,14 +542,14 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                 ActivityUtils.startMain(2, bundle);
 
             }
-        }else if (meFragmentData.getMenuTargetVal() != null &&meFragmentData.getMenuTargetVal().contains("sc_footprintList")){
+        }else if (meFunctionBean.getMenuTargetVal() != null &&meFunctionBean.getMenuTargetVal().contains("sc_footprintList")){
             ActivityUtils.startHomeModuleListActivity(258,"足迹","",true);
 
-        }else if (meFragmentData.getMenuTargetVal() != null &&meFragmentData.getMenuTargetVal().contains("sc_shoucang")){
+        }else if (meFunctionBean.getMenuTargetVal() != null &&meFunctionBean.getMenuTargetVal().contains("sc_shoucang")){
             ActivityUtils.startHomeModuleListActivity(257,"收藏","",true);
 
         }
-        meInsert(meFragmentData.getMenuType());
+        meInsert(meFunctionBean.getMenuType());
 
 
 
@@ -564,8 +564,8 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         // This method renders one of three states: logged in with incomplete data, logged in with
         // full data, and logged out. The banner is then built whenever data exists.
         List<BannerBean> bannerBeans;
-        Integer headBgRes = R.drawable.bg_me_head_banyuan;
-        Integer unloginHeadRes = R.drawable.unlogin_me;
+        int headBgRes = R.drawable.bg_me_head_banyuan;
+        int unloginHeadRes = R.drawable.unlogin_me;
 
         if (AppCache.isLogin()) {
             // Missing data counts the same as an expired login. On the first loadData() while
@@ -747,7 +747,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
                         public void OnBannerClick(Object data, int position) {
                             meInsert("ck_mine_yaofeng_banner");
                             // The position indexes bannerBeans directly. That works because the
-                            // image list at 655 is built in the same order with one entry per
+                            // image list above is built in the same order with one entry per
                             // bean.
                             ActivityUtils.startWebViewActivity(bannerBeans.get(position).getRedirectUrl(), bannerBeans.get(position).isNeedLogin());
 
