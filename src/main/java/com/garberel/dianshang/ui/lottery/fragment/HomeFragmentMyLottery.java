@@ -153,8 +153,7 @@ public class HomeFragmentMyLottery extends LazyLoadFragment<HomeFragmentMyLotter
         MyUtils.viewClicks(mBinding.tvZsong, o -> {
             // Login is checked again at tap time, since state may have changed after the button
             // was shown.
-            Boolean logined = AppCache.isLogin();                   //是否登录
-            if (logined) {
+            if (AppCache.isLogin()) {                   //是否登录
                 ActivityUtils.startWebViewActivity("/mall/giveScore", true);
             } else {
                 ActivityUtils.startSignIn(1);
@@ -180,9 +179,9 @@ public class HomeFragmentMyLottery extends LazyLoadFragment<HomeFragmentMyLotter
     /**
      * Every click event here is tagged with pageCode ym_cj_mine.
      */
-    private void onInsertHelp(String ClickCode) {
+    private void onInsertHelp(String clickCode) {
         HashMap param = EventParams.mapOf("eventType", "c", "pageCode","ym_cj_mine");
-        param.put("clickCode", ClickCode);
+        param.put("clickCode", clickCode);
         InsertHelp.insert(mContext, param);
     }
 }
