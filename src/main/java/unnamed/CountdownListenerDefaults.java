@@ -6,9 +6,9 @@ import com.example.baselibrary.utils.LifeCountdownTimer;
 public final class CountdownListenerDefaults {
 
     /**
-     * Never reads l, so a null listener cannot throw here.
+     * Never reads listener, so a null listener cannot throw here.
      */
-    public static void $default$onUiDestroyed(LifeCountdownTimer.OnCountdownListener l) {
+    public static void onUiDestroyed(LifeCountdownTimer.OnCountdownListener listener) {
         // 默认实现为空
     }
 }

@@ -35,7 +35,7 @@ public class BaseModuleTest extends AppTestBase {
 
     @Test
     public void countdownDefaultOnUiDestroyedIsNoOp() {
-        CountdownListenerDefaults.$default$onUiDestroyed(null);
+        CountdownListenerDefaults.onUiDestroyed(null);
         new LifeCountdownTimer.OnCountdownListener() {
         }.onUiDestroyed();
     }

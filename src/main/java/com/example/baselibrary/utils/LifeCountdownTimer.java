@@ -10,7 +10,7 @@ public class LifeCountdownTimer {
          * Called when the UI that owns the countdown is destroyed; does nothing by default.
          */
         default void onUiDestroyed() {
-            CountdownListenerDefaults.$default$onUiDestroyed(this);
+            CountdownListenerDefaults.onUiDestroyed(this);
         }
     }
 }
